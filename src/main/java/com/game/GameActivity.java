@@ -35,7 +35,7 @@ public class GameActivity extends Entry{
 	public static int fullscreenCloseId;;
 	
 	@Override
-	public void onCreate(Bundle paramBundle){
+	public void onCreate(Bundle savedInstanceState){
 		// R ids are generated for this app package, so they are copied here at runtime rather than
 		// read as constants elsewhere.
 		fullscreenLayoutId = R.layout.fullscreenad_view;
@@ -178,11 +178,11 @@ public class GameActivity extends Entry{
 		// Called only after every static field above has been set, so the base class's onCreate
 		// already sees the resource ids, registered add-ins and startup flags. Moving any
 		// assignment below this line means it lands after the base setup has run.
-		super.onCreate(paramBundle);		
+		super.onCreate(savedInstanceState);		
 	}	
 	@Override
-	protected final EntryDelegate createDelegate(Entry paramBaseActivity) {
-		return new GameDelegate(paramBaseActivity);
+	protected final EntryDelegate createDelegate(Entry entry) {
+		return new GameDelegate(entry);
 	}	
 	@Override
 	public final void exitGame(){

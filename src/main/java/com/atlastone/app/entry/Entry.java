@@ -18,8 +18,8 @@ public abstract class Entry extends Activity{
 	final List<Object> addins = new ArrayList<Object>();
 	EntryDelegate delegate;
 
-	protected void registerAddins(Class[] classArray){
-		for (Class addinClass : classArray) {
+	protected void registerAddins(Class[] addinClasses){
+		for (Class addinClass : addinClasses) {
 			try {
 				addins.add(addinClass.getDeclaredConstructor().newInstance());
 			} catch (ReflectiveOperationException e) {
@@ -29,13 +29,13 @@ public abstract class Entry extends Activity{
 	}
 
 	@Override
-	public void onCreate(Bundle paramBundle){
-		super.onCreate(paramBundle);
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(BrowserView_Layout.gameView);
 		delegate = createDelegate(this);
 	}
 
-	protected abstract EntryDelegate createDelegate(Entry paramBaseActivity);
+	protected abstract EntryDelegate createDelegate(Entry entry);
 
 	public abstract void exitGame();
 
