@@ -158,13 +158,9 @@ public class GameActivity extends Entry{
 		BrowserView_Style.defaultNoTitleBar = R.style.Default_NoTitleBar;
 
 		// Add-ins are registered before the startup flags are set
-		Class[] classArray = new Class[3];
 		// The add-ins are passed in this fixed order: AdsAddin, then ServiceAddin, then
 		// ExtensionAddin.
-		classArray[0] = AdsAddin.class;
-		classArray[1] = ServiceAddin.class;
-		classArray[2] = ExtensionAddin.class;
-		registerAddins(classArray);
+		registerAddins(new Class[]{AdsAddin.class, ServiceAddin.class, ExtensionAddin.class});
 		
 		// These flags are set after registerAddins and before super.onCreate, so they are in place
 		// for the base startup but not while the add-ins are being registered.
