@@ -32,7 +32,7 @@ public class GameActivity extends Entry{
 	 */
 	public static int fullscreenLayoutId;
 	public static int fullscreenAdViewId;
-	public static int fullscreenCloseId;;
+	public static int fullscreenCloseId;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState){
